@@ -1,15 +1,11 @@
 package com.zenbevio.process;
 
-/**
- * Stands in for the game's scripts, which run in the engine that is not part
- * of this project: prepares the helper, then ends the game.
- */
+/** Stands in for the game's scripts, which end the game. */
 public class ProcessExitExample {
 
     public static void main(String[] args) {
         ProcessExitHelper.prepare(null);
         new ProcessExitRunnable().run();
-        // Reached only if run() returned, which it must never do.
         System.exit(1);
     }
 }
